@@ -1,0 +1,10 @@
+package solmelia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CreepervapeItem extends Item {
+	public CreepervapeItem() {
+		super(new Item.Properties().m_41503_(100).m_41497_(Rarity.COMMON));
+	}
+}

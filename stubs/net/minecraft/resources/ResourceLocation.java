@@ -1,0 +1,4 @@
+// Minecraft stand-in: an id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String path) {}

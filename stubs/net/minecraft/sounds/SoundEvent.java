@@ -1,0 +1,4 @@
+// Minecraft stand-in: a sound.
+package net.minecraft.sounds;
+
+public record SoundEvent(String id) {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: a sound channel.
+package net.minecraft.sounds;
+
+public enum SoundSource { NEUTRAL }

@@ -1,0 +1,4 @@
+// Minecraft stand-in: a hand.
+package net.minecraft.world;
+
+public enum InteractionHand { MAIN_HAND }

@@ -1,0 +1,9 @@
+// Forge stand-in: an entry, filled when its DeferredRegister is registered.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+
+public class RegistryObject<T> {
+	T value;
+	public T get() { return Objects.requireNonNull(value, "not registered yet"); }
+}
