@@ -1,7 +1,6 @@
 package solmelia.init;
 
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.CreativeModeTabEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,14 +15,14 @@ public class SolmeliaModTabs {
 		// The event fires once for each tab being built, so each branch adds its items only to the
 		// tab it matches.
 		if (tabData.getTab() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) SolmeliaModItems.BLUEOILVAPE.get());
-			tabData.m_246326_((ItemLike) SolmeliaModItems.REDVAPEOIL.get());
-			tabData.m_246326_((ItemLike) SolmeliaModItems.CREEPERVAPEOIL.get());
+			tabData.m_246326_(SolmeliaModItems.BLUEOILVAPE.get());
+			tabData.m_246326_(SolmeliaModItems.REDVAPEOIL.get());
+			tabData.m_246326_(SolmeliaModItems.CREEPERVAPEOIL.get());
 		}
 		if (tabData.getTab() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) SolmeliaModItems.BLUEVAPE.get());
-			tabData.m_246326_((ItemLike) SolmeliaModItems.REDVAPE.get());
-			tabData.m_246326_((ItemLike) SolmeliaModItems.CREEPERVAPE.get());
+			tabData.m_246326_(SolmeliaModItems.BLUEVAPE.get());
+			tabData.m_246326_(SolmeliaModItems.REDVAPE.get());
+			tabData.m_246326_(SolmeliaModItems.CREEPERVAPE.get());
 		}
 	}
 }
