@@ -15,9 +15,7 @@ public class BluevapeRightclickedProcedure {
 	/**
 	 * Effects appear at (x, y, z). The item stack is changed in place.
 	 */
-	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
-		// This is an alias, not a copy, so changes below reach the caller's stack.
-		ItemStack stack = itemstack;
+	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack stack) {
 		if (stack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			stack.m_41774_(1);
 			stack.m_41721_(0);
